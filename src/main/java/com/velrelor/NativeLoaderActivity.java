@@ -4,6 +4,15 @@ import android.app.Activity;
 
 public final class NativeLoaderActivity extends Activity
 {
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+
+        ll();
+        DoSmth(this);
+    }
+
     private static String letterT()
     {
         callCount++;
